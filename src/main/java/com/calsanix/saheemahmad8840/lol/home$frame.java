@@ -1561,9 +1561,9 @@ public class home$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument selectors. Where the callee takes a Symbol (3, 5) or a home (12), the
-     * type is checked here so a mismatch is reported before the call. In Kawa, -786431 is the "bad
-     * type" code for argument 1; the low bits carry the 1-based argument position.
+     * Accepts one-argument selectors. Where the callee takes a Symbol (3, 5) or a Throwable (12),
+     * the type is checked here so a mismatch is reported before the call. In Kawa, -786431 is the
+     * "bad type" code for argument 1; the low bits carry the 1-based argument position.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext $ctx) {
         switch (moduleMethod.selector) {
@@ -1601,8 +1601,8 @@ public class home$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                // processException is only matched when the argument is a home instance.
-                if (!(obj instanceof home)) {
+                // processException is only matched when the argument is a Throwable.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
@@ -1832,11 +1832,11 @@ public class home$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
@@ -1844,7 +1844,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = obj4;

@@ -124,6 +124,8 @@ public class homeTest {
         assertTrue(shown().contains("Alert: The specified URL is not valid: "));
         assertFalse(EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", "only one argument"));
         assertTrue(shown().contains("Runtime Error: wrong number of arguments to Sidebar1$AfterSelecting [End Application]"));
+        screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertTrue(shown().contains("Runtime Error: boom [End Application]"));
         screen.send$Mnerror.apply1("oops");
         assertTrue(shown().contains("Error for the companion: oops"));
         Logger log = Logger.getLogger(home.class.getName());
@@ -157,6 +159,8 @@ public class homeTest {
     public void dispatchReachesOnlyTheScreensOwnComponents() throws Throwable {
         home screen = start("");
         assertTrue(screen.dispatchEvent(screen.share, "share", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.referutto, "referutto", "Click", new Object[0]));
+        assertTrue(shown().contains("Alert: Text for referutto"));
         assertFalse(screen.dispatchEvent(new Button(screen), "share", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.share, "nobody", "Click", new Object[0]));
         assertFalse(EventDispatcher.dispatchEvent(new Button(screen), "Click"));
